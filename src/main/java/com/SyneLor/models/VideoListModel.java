@@ -23,8 +23,8 @@ public class VideoListModel {
      * The thumb is derived from the key, so key "abc" gives "abc/mqdefault.jpg" and a null key
      * gives "null/mqdefault.jpg".
      */
-    private void setVideoThumb(String videoThumb) {
-        VideoThumb = videoThumb+"/mqdefault.jpg";
+    private void setVideoThumb(String videoKey) {
+        VideoThumb = videoKey+"/mqdefault.jpg";
     }
 
     public int getVideoID() {
